@@ -1,0 +1,5 @@
+package DefaultNamespace;
+
+public interface WSValidaGuiaSOAP_PortType extends java.rmi.Remote {
+    public ListGuias validaGuia(ListGuias listaGuias) throws java.rmi.RemoteException;
+}
