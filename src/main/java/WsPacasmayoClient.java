@@ -175,6 +175,7 @@ class WsPacasmayoClient
 	            sb.append("<POSICION>0</POSICION>");
 	            sb.append("</DATAROW>");
             }
+            sb.append("</DATA>");
 
             
             GuardarLog(sb.toString());
