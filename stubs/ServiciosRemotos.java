@@ -12,13 +12,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 public class ServiciosRemotos
 {
@@ -88,7 +89,7 @@ public class ServiciosRemotos
 		if (!operacion.getLocalName().equals("validaGuia"))
 			return null;
 		Element lista = hijos(operacion, "*").get(0);
-		java.util.List<Element> guias = hijos(lista, "listaGuia");
+		List<Element> guias = hijos(lista, "listaGuia");
 		StringBuilder errores = new StringBuilder();
 		String estatus = "1";
 		if (!idUsuario.equals(texto(lista, "idUsuario")) || !password.equals(texto(lista, "password")))
@@ -97,7 +98,7 @@ public class ServiciosRemotos
 			estatus = "2";
 		for (int i = 0; i < guias.size() && estatus.equals("1"); i++)
 		{
-			java.util.List<Element> posiciones = hijos(guias.get(i), "listPosicion");
+			List<Element> posiciones = hijos(guias.get(i), "listPosicion");
 			if (posiciones.isEmpty())
 				estatus = "2";
 			StringBuilder malas = new StringBuilder();
@@ -113,9 +114,9 @@ public class ServiciosRemotos
 			+ (estatus.equals("0") ? errores : "") + "</validaGuiaReturn></ns:validaGuiaResponse>";
 	}
 
-	static java.util.List<Element> hijos(Node padre, String nombre)
+	static List<Element> hijos(Node padre, String nombre)
 	{
-		java.util.List<Element> lista = new java.util.ArrayList<Element>();
+		List<Element> lista = new ArrayList<Element>();
 		for (Node n = padre.getFirstChild(); n != null; n = n.getNextSibling())
 			if (n instanceof Element && (nombre.equals("*") || nombre.equals(n.getLocalName())))
 				lista.add((Element) n);
@@ -124,7 +125,7 @@ public class ServiciosRemotos
 
 	static String texto(Element padre, String nombre)
 	{
-		java.util.List<Element> lista = hijos(padre, nombre);
+		List<Element> lista = hijos(padre, nombre);
 		if (lista.isEmpty())
 			throw new IllegalArgumentException("Falta el elemento " + nombre);
 		return lista.get(0).getTextContent();
