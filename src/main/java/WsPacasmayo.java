@@ -60,6 +60,8 @@ public class WsPacasmayo
 				Entidad obj = new Entidad();
 				List<String> lstGuiasTramaTemp = new ArrayList<String>();
 				cadenaoriginal = lstGuiasTrama.get(i);
+				if(cadenaoriginal.lastIndexOf("*") < 0)
+					continue;
 				obj.setNroGuia(cadenaoriginal.substring(0, lstGuiasTrama.get(i).lastIndexOf("*")));
 				cadenaoriginal = cadenaoriginal.substring(lstGuiasTrama.get(i).lastIndexOf("*") + 1);
 

@@ -109,10 +109,11 @@ public class WsPacasmayoTest
 	}
 
 	@Test
-	public void archivoFaltanteOLineaSinAsteriscoSeRegistran() throws Exception
+	public void archivoFaltanteSeRegistraYLineaSinAsteriscoSeSalta() throws Exception
 	{
 		arrancar("<PASSWORD>");
 		enOrden(correr("no-existe.txt"), "Error por java.io.FileNotFoundException: no-existe.txt");
-		enOrden(correr(tramas("0001-000101 10#CEMENTO#500!")), "Error por java.lang.StringIndexOutOfBoundsException");
+		enOrden(correr(tramas("0001-000101*10#CEMENTO#500!", "")), "Guia : 0001-000101\n", "actualizarGuia: guia 0001-000101",
+			"<CODIGO>1</CODIGO>", "Termina Proceso envio a CPSAA\n");
 	}
 }
