@@ -40,6 +40,7 @@ public class WsPacasmayo
 				if(linea != null)
 					lstGuiasTrama.add(linea);
 			}
+			reader.close();
 			
 			for(int i = 0; i < args.length; i++)
 			{
