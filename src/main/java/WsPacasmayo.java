@@ -85,8 +85,7 @@ public class WsPacasmayo
 
 			for(int i = 0; i < lstEntidades.size(); i++)
 			{
-				Entidad obj = new Entidad();
-				obj = lstEntidades.get(i);
+				Entidad obj = lstEntidades.get(i);
 				System.out.println("Guia : " + obj.getNroGuia());
 				clnt.GuardarLog("Guia : " + obj.getNroGuia());
 				

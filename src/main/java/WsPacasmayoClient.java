@@ -22,7 +22,7 @@ class WsPacasmayoClient
 	public WsPacasmayoClient(List<Entidad> lstEntidades)
 	{
 		lstEntidadesGlobal = lstEntidades;
-		ListGuias listaGuiasRetorno = new ListGuias();
+		ListGuias listaGuiasRetorno;
 		ListGuias listaGuias = new ListGuias();
 		String idUsuario= "usuario@cliente.example";
 		String password = "<PASSWORD>";
@@ -35,8 +35,7 @@ class WsPacasmayoClient
 		for(int x = 0; x < lstEntidades.size(); x++)
 		{
 			BeanGuia guia = new BeanGuia();
-			Entidad obj = new Entidad();
-			obj = lstEntidades.get(x);
+			Entidad obj = lstEntidades.get(x);
 			guia.setNumeroGuia(obj.getNroGuia());
 			String[] listaItems = new String[obj.getLstGuiasTrama().size()];
 			
@@ -163,9 +162,7 @@ class WsPacasmayoClient
 	            	// Marca como actualizadas todas las guías enviadas
 	            	for(int x = 0; x < lstEntidadesGlobal.size(); x++)
 	            	{
-	            		BeanGuia guia = new BeanGuia();
-	            		Entidad obj = new Entidad();
-	            		obj = lstEntidadesGlobal.get(x);
+	            		Entidad obj = lstEntidadesGlobal.get(x);
 	            		ActualizarGuia(obj.getNroGuia());
 	            	}
 	            }
