@@ -123,15 +123,15 @@ public class WsPacasmayo
 		return true;
 	}
     
-    static public int CountSeparators(String result, String character)
+    static public int CountSeparators(String cadena, String character)
 	{
-		int result2 = 0;
-		for (int i = 0; i < result.length(); i++) {
+		int conteo = 0;
+		for (int i = 0; i < cadena.length(); i++) {
 			
-			if (String.valueOf(result.charAt(i)).equals(character))
-				result2++;
+			if (String.valueOf(cadena.charAt(i)).equals(character))
+				conteo++;
 		}
-		return result2;
+		return conteo;
 	}
 	
 }
